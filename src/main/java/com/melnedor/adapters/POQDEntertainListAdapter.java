@@ -1,0 +1,8 @@
+package com.melnedor.adapters;
+
+/**
+ * 娱乐列表适配器
+ * 
+ */
+public class POQDEntertainListAdapter {
+}

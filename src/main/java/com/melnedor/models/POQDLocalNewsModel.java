@@ -1,0 +1,8 @@
+package com.melnedor.models;
+
+/**
+ * 本地新闻实体
+ * 
+ */
+public class POQDLocalNewsModel {
+}
