@@ -135,7 +135,7 @@ public class POQDConstant extends Activity {
 	/** 直播活动ID **/
 	public static final String POQDLiveActivityIDUrl = "&category=1800";
 	public static final String POQDNewsListUrl = "http://app.news.example/api/posts.ashx?action=list&per=20&page=";
-	public static final String LIVE_URL_FINAL = "http://app.news.example/api/zhibo/reply.ashx?action=list&per=20&page==";
+	public static final String LIVE_URL_FINAL = "http://app.news.example/api/zhibo/reply.ashx?action=list&per=20&page=";
 	public static final String LIVE_SHARE_URL = "http://app.news.example/api/zhibo/zhibo.aspx?category=";
 	/**
 	 * 分类新闻接口
