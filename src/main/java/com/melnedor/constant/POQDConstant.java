@@ -490,7 +490,7 @@ public class POQDConstant extends Activity {
 	/**
 	 * 用户注册
 	 */
-	public static String USER_REGISTER_URL = "http://app.news.example/api/login.ashx?";
+	public static String USER_REGISTER_URL = "https://app.news.example/api/login.ashx?";
 
 	/**
 	 * 评论
@@ -600,7 +600,7 @@ public class POQDConstant extends Activity {
 	/**
 	 * 用户登录URl
 	 */
-	public static String LoginUrl = "http://app.news.example/api/login.ashx?";
+	public static String LoginUrl = "https://app.news.example/api/login.ashx?";
 	public static String MAllLoginUrl;
 	/**
 	 * 用户登录密码

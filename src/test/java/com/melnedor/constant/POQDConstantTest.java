@@ -31,6 +31,8 @@ public class POQDConstantTest {
 		assertTrue(POQDConstant.POQDMyMessageUrlString.endsWith("db=" + POQDOutputContants.ABOUTCITYNAME));
 		assertTrue(POQDConstant.POQDUpdateUrlOnePartString
 				.endsWith("appid=" + POQDOutputContants.SERVER_APPID_SUBMITLOGIN));
+		assertTrue(POQDConstant.LoginUrl.startsWith("https://"));
+		assertTrue(POQDConstant.USER_REGISTER_URL.startsWith("https://"));
 	}
 
 	@Test
